@@ -17,7 +17,7 @@ public class Commande implements CommandExecutor{
 			if(player.isOp()  || player.hasPermission("staffchat.*")){
 				
 				if (args.length == 0){
-					player.sendMessage("§2Utilisez: /staffcheat <VotreMessage>");
+					player.sendMessage("§2Utilisez: /staffchat <VotreMessage>");
 					return false;
 				}
 			
