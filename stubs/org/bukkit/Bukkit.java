@@ -1,10 +1,13 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit;
 
-public class Bukkit {
-	static java.util.List<org.bukkit.entity.Player> players = new java.util.ArrayList<>();
+import java.util.*;
+import org.bukkit.entity.Player;
 
-	public static java.util.List<org.bukkit.entity.Player> getOnlinePlayers(){
+public class Bukkit {
+	static List<Player> players = new ArrayList<>();
+
+	public static List<Player> getOnlinePlayers(){
 		return players;
 	}
 }

@@ -1,33 +1,12 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.Bukkit;
 import org.bukkit.command.CommandSender;
 
-public class Player implements CommandSender {
-	String name;
-	boolean op;
-	public String message;
-
+public class Player extends CommandSender {
 	public Player(String name, boolean op){
-		this.name = name;
-		this.op = op;
+		super(name, op);
 		Bukkit.getOnlinePlayers().add(this);
-	}
-
-	public String getName(){
-		return name;
-	}
-
-	public boolean isOp(){
-		return op;
-	}
-
-	public boolean hasPermission(String permission){
-		return op;
-	}
-
-	public void sendMessage(String message){
-		this.message = message;
 	}
 }

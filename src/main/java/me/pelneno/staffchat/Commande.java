@@ -11,7 +11,7 @@ public class Commande implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		
 		if (cmd.getName().equalsIgnoreCase("staffchat")){
 			if(player.isOp()  || player.hasPermission("staffchat.*")){

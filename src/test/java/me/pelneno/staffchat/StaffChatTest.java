@@ -10,9 +10,12 @@ public class StaffChatTest {
 		Player carol = new Player("carol", false);
 		StaffChat plugin = new StaffChat();
 		plugin.onEnable();
+		String[] args = {"salut"};
 		Command cmd = plugin.getCommand("staffchat");
-		cmd.executor.onCommand(bob, cmd, "staffchat", new String[]{"salut"});
+		cmd.executor.onCommand(bob, cmd, "staffchat", args);
 		assert bob.message.equals("§c§o[StaffChat] §cbob : salut ");
 		assert carol.message == null;
+		cmd.executor.onCommand(new org.bukkit.command.CommandSender("CONSOLE", true), cmd, "staffchat", args);
+		assert bob.message.contains("CONSOLE");
 	}
 }
