@@ -11,13 +11,11 @@ public class Commande implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		CommandSender player = sender;
-		
 		if (cmd.getName().equalsIgnoreCase("staffchat")){
-			if(player.isOp()  || player.hasPermission("staffchat.*")){
+			if(sender.isOp()  || sender.hasPermission("staffchat.*")){
 				
 				if (args.length == 0){
-					player.sendMessage("§2Utilisez: /staffchat <VotreMessage>");
+					sender.sendMessage("§2Utilisez: /staffchat <VotreMessage>");
 					return false;
 				}
 			
@@ -30,14 +28,14 @@ public class Commande implements CommandExecutor{
 				for (Player target : Bukkit.getOnlinePlayers()){
 					
 					if(target.hasPermission("staffchat.*")){
-						target.sendMessage("§c§o[StaffChat] §c" + player.getName() + " : " + message);
+						target.sendMessage("§c§o[StaffChat] §c" + sender.getName() + " : " + message);
 					}
 				
 				
 				}
 				
 			}else{
-				player.sendMessage("§c Tu n'a pas les permissions requises pour éxécuter cette commande!");
+				sender.sendMessage("§c Tu n'a pas les permissions requises pour éxécuter cette commande!");
 				return false;
 			}
 			
